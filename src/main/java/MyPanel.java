@@ -47,14 +47,14 @@ public class MyPanel extends JPanel implements MouseListener{
         int xLinhaQueixo = (int) x-10;
         int YLinhaQueixo = (int) y+50;
         GeneralPath LinhaQueixo = new GeneralPath();
-        boca.moveTo(xLinhaQueixo, YLinhaQueixo);
-        boca.quadTo(xLinhaQueixo+20, YLinhaQueixo+10, xLinhaQueixo+50, YLinhaQueixo);
+        LinhaQueixo.moveTo(xLinhaQueixo, YLinhaQueixo);
+        LinhaQueixo.quadTo(xLinhaQueixo+20, YLinhaQueixo+10, xLinhaQueixo+50, YLinhaQueixo);
         
         int xLinhaPescoco = (int) x-110;
         int yLinhaPescoco = (int) y+60;
         GeneralPath LinhaPescoco = new GeneralPath();
-        boca.moveTo(xLinhaPescoco, yLinhaPescoco);
-        boca.quadTo(xLinhaPescoco+115, yLinhaPescoco+60, xLinhaPescoco+220, yLinhaPescoco);
+        LinhaPescoco.moveTo(xLinhaPescoco, yLinhaPescoco);
+        LinhaPescoco.quadTo(xLinhaPescoco+115, yLinhaPescoco+60, xLinhaPescoco+220, yLinhaPescoco);
 
        
         //gorro
@@ -103,6 +103,7 @@ public class MyPanel extends JPanel implements MouseListener{
         g2.setColor(Color.BLACK);
         g2.setStroke(new BasicStroke(2.0f));
         g2.draw(LinhaQueixo);
+        g2.draw(LinhaPescoco);
 
         g2.setColor(new Color(94, 192, 222));
         g2.fill(a1);
